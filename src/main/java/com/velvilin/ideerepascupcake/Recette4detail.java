@@ -44,8 +44,7 @@ public class Recette4detail extends AppCompatActivity {
         final TextView RecetteLabel = (TextView) findViewById(R.id.recettestxt);
 
         Bundle extras = getIntent().getExtras();
-        // Without extras, every view keeps what its layout defines. Only six keys are read here,
-        // so the cooklisttxt view always keeps its layout text.
+        // Without extras, every view keeps what its layout defines.
         if (extras != null) {
             title = extras.getString("recette");
             tvTitleLabel.setText(title);
@@ -65,6 +64,9 @@ public class Recette4detail extends AppCompatActivity {
 
             visurecette = extras.getString("recettelist");
             RecetteLabel.setText(visurecette);
+
+            cookvisu = extras.getString("cooklist");
+            Cooklabel.setText(cookvisu);
         }
 
         Button webview = (Button) findViewById(R.id.btnplus);

@@ -1,0 +1,113 @@
+package com.velvilin.ideerepascupcake;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Adapter over nine fixed rows. Row i takes index i from each of the four arrays below, so the
+ * arrays must stay aligned and in the same order.
+ */
+public class ItemRecettes4 extends BaseAdapter {
+
+
+    private TextView textView;
+    private ImageView imageView;
+    /**
+     * Image resource for each row, in the same order as mTexts.
+     */
+    private Integer[] mThumbIds = {
+            R.mipmap.image9, R.mipmap.image10,
+            R.mipmap.image11, R.mipmap.image12,
+            R.mipmap.image13, R.mipmap.image14,
+            R.mipmap.image15, R.mipmap.image16,
+            R.mipmap.image17
+    };
+    private String[] mTexts = {
+            "Sucre glace", "Vanille", "Chocolat", "Caramel", "Cream cheese",
+            "Cacahuète", "Meringue choco", "Noix de coco", "Ganache chocolat"
+    };
+    /**
+     * Text shown in the timetxt view of each row.
+     */
+    private String[] mTexts2 = {
+            "10", "10", "10", "10", "10",
+            "10", "10", "10", "10"
+    };
+    /**
+     * Text shown in the cooktxt view of each row.
+     */
+    private String[] mTexts3 = {
+            "35", "25", "30", "20", "25",
+            "25", "30", "30", "15"
+    };
+
+    private LayoutInflater inflater;
+
+    public ItemRecettes4() {
+    }
+    public ItemRecettes4(LayoutInflater inflater) {
+        this.inflater = inflater;
+    }
+
+
+    @Override
+    public int getCount() {
+        // Fixed at 9. Every array must hold at least this many entries, or getView throws
+        // ArrayIndexOutOfBoundsException.
+        return 9;
+
+
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        ViewHolder holder;
+
+        // A recycled row already carries its holder in the tag, so the findViewById lookups run
+        // only once per row view.
+        if (convertView == null)
+        {
+            convertView = inflater.inflate(R.layout.activity_item_recettes4, null);
+            holder=new ViewHolder();
+            holder.textView = (TextView) convertView.findViewById(R.id.textdetail);
+            holder.imageView = (ImageView) convertView.findViewById(R.id.imagefond);
+            holder.textView2 = (TextView)convertView.findViewById(R.id.timetxt);
+            holder.textView3 = (TextView)convertView.findViewById(R.id.cooktxt);
+            // The else branch relies on this tag to get the holder back.
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+
+        // Every field is rewritten on each call because a recycled view still shows the values of
+        // its previous row.
+        holder.textView.setText(mTexts[position]);
+        holder.imageView.setImageResource(mThumbIds[position]);
+        holder.textView2.setText(mTexts2[position]);
+        holder.textView3.setText(mTexts3[position]);
+
+        return convertView;
+    }
+    private static class ViewHolder {
+        public TextView textView;
+        public ImageView imageView;
+        public TextView textView2;
+        public TextView textView3;
+    }
+
+}
