@@ -49,6 +49,12 @@ public class RecettesTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    /** The detail screen, opened from row 0, then the list of category n below it. */
+    static Activity[] listAndDetail(int n) throws Exception {
+        Activity screen = list(n);
+        return new Activity[] {open(tapRow(screen, 0)), screen};
+    }
+
     @Test
     public void eachListShowsItsRecipesInTheOrderOfItsArrays() throws Exception {
         for (int n = 1; n <= 4; n++) {
@@ -112,9 +118,7 @@ public class RecettesTest {
     @Test
     public void plusOpensTheWebPageFromListsAndDetails() throws Exception {
         for (int n = 1; n <= 4; n++) {
-            Activity screen = list(n);
-            Activity detail = open(tapRow(screen, 0));
-            for (Activity from : new Activity[] {screen, detail}) {
+            for (Activity from : listAndDetail(n)) {
                 Intent intent = tap(from, R.id.btnplus);
                 assertEquals(Webview.class.getName(), intent.getComponent().getClassName());
                 Activity page = open(intent);
@@ -128,9 +132,7 @@ public class RecettesTest {
     @Test
     public void retourClosesListsAndDetails() throws Exception {
         for (int n = 1; n <= 4; n++) {
-            Activity screen = list(n);
-            Activity detail = open(tapRow(screen, 0));
-            for (Activity from : new Activity[] {detail, screen}) {
+            for (Activity from : listAndDetail(n)) {
                 from.findViewById(R.id.btnback).performClick();
                 assertTrue(from.getClass().getSimpleName(), from.isFinishing());
             }
@@ -140,9 +142,7 @@ public class RecettesTest {
     @Test
     public void everyScreenShowsTheMainOptionsMenu() throws Exception {
         for (int n = 1; n <= 4; n++) {
-            Activity screen = list(n);
-            Activity detail = open(tapRow(screen, 0));
-            for (Activity from : new Activity[] {screen, detail}) {
+            for (Activity from : listAndDetail(n)) {
                 assertTrue(from.onCreateOptionsMenu(new MenuBuilder(from)));
             }
         }
