@@ -103,19 +103,23 @@ public class Recettes3 extends AppCompatActivity {
                     "\n\n"+
                     "1/4 c. à c. de crème de tarte\u00a0\u00a0"+  "\n\n",
             "\n\n\n" +
-                    "145 g de beurre doux" +
+                    "60 g de lait entier" +
                     "\n\n" +
-                    "220 g de farine" +
+                    "4 blancs d'oeufs" +
                     "\n\n" +
-                    "1/2 c. à c. de cannelle"+
+                    "1 c. à c. d'extrait de vanille"+
                     "\n\n" +
-                    "1/2 c. à c. de levure"+
+                    "230 g de farine"+
                     "\n\n" +
-                    "300 g de sucre"+
+                    "200 g de sucre"+
                     "\n\n" +
-                    "3 oeufs"+
+                    "1 c. à c. de levure"+
                     "\n\n" +
-                    "2 poires"+ "\n\n",
+                    "1/2 c. à c. de sel"+
+                    "\n\n" +
+                    "190 g de beurre doux"+
+                    "\n\n" +
+                    "3 abricots"+ "\n\n",
             "\n\n\n" +
                     "80g de farine"+
                     "\n\n" +

@@ -94,6 +94,9 @@ public class RecettesTest {
                     assertEquals(value, intent.getStringExtra(extra[1]));
                     assertEquals(extra[1] + " of row " + i + " in category " + n, value, extra[2]);
                 }
+                // In the fruit list, the ingredients shown name the recipe's fruit.
+                String title = text(root, R.id.tvTitleLabel).toLowerCase();
+                assertTrue(title, n != 3 || text(root, R.id.ingredientstxt).toLowerCase().contains(title));
                 int picture = ((int[]) array(screen, "myImageList"))[i];
                 assertEquals(picture, intent.getIntExtra("prvImg", 0));
                 assertEquals(picture, image(root, R.id.ivPrvImage));
