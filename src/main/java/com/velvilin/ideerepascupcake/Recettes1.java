@@ -588,12 +588,11 @@ public class Recettes1  extends AppCompatActivity {
                 // therefore never show more rows than the arrays hold, which is 10; a position of
                 // 10 or more throws ArrayIndexOutOfBoundsException on tap. For example, position 2
                 // sends recette "Chocolat", time "10", personne "6", cooklist "20" and prvImg
-                // R.mipmap.chocolat. String.valueOf on a String element gives back that same
-                // string; only a null element would change, becoming the text "null".
-                String cooklist = String.valueOf(cooks[position]);
-                String recette = String.valueOf(recettes[position]);
-                String time = String.valueOf(times[position]);
-                String personne = String.valueOf(personnes[position]);
+                // R.mipmap.chocolat.
+                String cooklist = cooks[position];
+                String recette = recettes[position];
+                String time = times[position];
+                String personne = personnes[position];
                 // Both values are multi-line texts passed unchanged as extras. Each begins with
                 // three line breaks and puts blank lines between entries, so all spacing is
                 // carried inside the string itself.

@@ -131,12 +131,12 @@ public class Recettes2 extends AppCompatActivity {
             // ArrayIndexOutOfBoundsException.
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // On récupère les données de la recette choisie
-                String cooklist = (String) cooks[position];
-                String recette = (String) recettes[position];
-                String time = (String) times[position];
-                String personne = (String) personnes[position];
-                String ingredients = (String) ingredientslist[position];
-                String recettelist = (String) recetteslist[position];
+                String cooklist = cooks[position];
+                String recette = recettes[position];
+                String time = times[position];
+                String personne = personnes[position];
+                String ingredients = ingredientslist[position];
+                String recettelist = recetteslist[position];
                 // Puis on définit l'image
                 int prvImg = myImageList[position];
                 // Puis on fait appel à l'activité Recette2detail en lui transmettant les données.

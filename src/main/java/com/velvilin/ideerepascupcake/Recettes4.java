@@ -98,17 +98,16 @@ public class Recettes4 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position,
                                     long id) {
-                // The unary plus has no effect, so position is used as it is. A position of 9 or
-                // more throws ArrayIndexOutOfBoundsException, so the list must never show more
-                // rows than these arrays hold.
-                String cooklist = cooks[+position];
-                String recette = recettes[+position];
-                String time = times[+position];
-                String personne = personnes[+position];
-                String ingredients = ingredientslist[+position];
-                String recettelist = recetteslist[+position];
+                // A position of 9 or more throws ArrayIndexOutOfBoundsException, so the list must
+                // never show more rows than these arrays hold.
+                String cooklist = cooks[position];
+                String recette = recettes[position];
+                String time = times[position];
+                String personne = personnes[position];
+                String ingredients = ingredientslist[position];
+                String recettelist = recetteslist[position];
                 // prvImg holds a mipmap resource id and is passed on as an int extra.
-                int prvImg = myImageList[+position];
+                int prvImg = myImageList[position];
 
 
                 // The extra names below are the only link between these values and the screen that
