@@ -69,8 +69,8 @@ public class Recette1detail extends AppCompatActivity {
             Cooklabel.setText(cookvisu);
         }
 
-        Button webview = (Button) findViewById(R.id.btnplus);
-        webview.setOnClickListener(new View.OnClickListener() {
+        Button btnPlus = (Button) findViewById(R.id.btnplus);
+        btnPlus.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

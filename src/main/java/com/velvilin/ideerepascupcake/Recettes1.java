@@ -569,10 +569,10 @@ public class Recettes1  extends AppCompatActivity {
 
         listView.setAdapter(adapter);
 
-        Button webview = (Button) findViewById(R.id.btnplus);
+        Button btnPlus = (Button) findViewById(R.id.btnplus);
 
         // Opens Webview with no extras. This screen stays underneath it on the back stack.
-        webview.setOnClickListener(new View.OnClickListener() {
+        btnPlus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent nextScreen = new Intent(getApplicationContext(), Webview.class);

@@ -113,8 +113,8 @@ public class Recettes2 extends AppCompatActivity {
         listView.setAdapter(adapter);
 
 // ******************************************More button********************************************
-        Button webview = (Button) findViewById(R.id.btnplus);
-        webview.setOnClickListener(new View.OnClickListener() {
+        Button btnPlus = (Button) findViewById(R.id.btnplus);
+        btnPlus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the Webview screen on top of this one. This screen stays in the back

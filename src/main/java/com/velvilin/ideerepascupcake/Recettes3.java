@@ -423,10 +423,9 @@ public class Recettes3 extends AppCompatActivity {
 
         listView.setAdapter(adapter);
 
-        // Despite the variable name, this is the btnplus button. It only opens the Webview
-        // activity.
-        Button webview = findViewById(R.id.btnplus);
-        webview.setOnClickListener(new View.OnClickListener() {
+        // The btnplus button only opens the Webview activity.
+        Button btnPlus = findViewById(R.id.btnplus);
+        btnPlus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The application context is used only to name the target class. startActivity is

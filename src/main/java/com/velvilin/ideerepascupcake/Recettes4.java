@@ -78,8 +78,8 @@ public class Recettes4 extends AppCompatActivity {
 
         //Ouvrir l'internaute sur la page web désirée
 
-        Button webview = (Button) findViewById(R.id.btnplus);
-        webview.setOnClickListener(new View.OnClickListener() {
+        Button btnPlus = (Button) findViewById(R.id.btnplus);
+        btnPlus.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
