@@ -32,14 +32,14 @@ public class ItemRecettes1 extends BaseAdapter {
     /**
      * Text shown in the timetxt view of each row.
      */
-    private String[] mTexts2 = {
+    private String[] mTimes = {
             "10", "10", "10", "20", "25",
             "20", "30", "30", "30", "15"
     };
     /**
      * Text shown in the cooktxt view of each row.
      */
-    private String[] mTexts3 = {
+    private String[] mCooks = {
             "25", "30", "20", "20", "15",
             "20", "15", "20", "15", "25"
     };
@@ -85,8 +85,8 @@ public class ItemRecettes1 extends BaseAdapter {
             holder=new ViewHolder();
             holder.textView = (TextView) convertView.findViewById(R.id.textdetail);
             holder.imageView = (ImageView) convertView.findViewById(R.id.imagefond);
-            holder.textView2 = (TextView)convertView.findViewById(R.id.timetxt);
-            holder.textView3 = (TextView)convertView.findViewById(R.id.cooktxt);
+            holder.timeView = (TextView)convertView.findViewById(R.id.timetxt);
+            holder.cookView = (TextView)convertView.findViewById(R.id.cooktxt);
             // The else branch relies on this tag to get the holder back.
             convertView.setTag(holder);
         } else {
@@ -97,16 +97,16 @@ public class ItemRecettes1 extends BaseAdapter {
         // its previous row.
         holder.textView.setText(mTexts[position]);
         holder.imageView.setImageResource(mThumbIds[position]);
-        holder.textView2.setText(mTexts2[position]);
-        holder.textView3.setText(mTexts3[position]);
+        holder.timeView.setText(mTimes[position]);
+        holder.cookView.setText(mCooks[position]);
 
         return convertView;
     }
     private static class ViewHolder {
         public TextView textView;
         public ImageView imageView;
-        public TextView textView2;
-        public TextView textView3;
+        public TextView timeView;
+        public TextView cookView;
     }
 
 }

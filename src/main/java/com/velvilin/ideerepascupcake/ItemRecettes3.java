@@ -33,14 +33,14 @@ public class ItemRecettes3 extends BaseAdapter {
     /**
      * Text shown in the timetxt view of each row.
      */
-    private String[] mTexts2 = {
+    private String[] mTimes = {
             "10", "10", "10", "15", "45",
             "15", "60", "30", "15", "30"
     };
     /**
      * Text shown in the cooktxt view of each row.
      */
-    private String[] mTexts3 = {
+    private String[] mCooks = {
             "35", "25", "30", "20", "25",
             "25", "30", "30", "15", "25"
     };
@@ -86,8 +86,8 @@ public class ItemRecettes3 extends BaseAdapter {
             holder=new ViewHolder();
             holder.textView = (TextView) convertView.findViewById(R.id.textdetail);
             holder.imageView = (ImageView) convertView.findViewById(R.id.imagefond);
-            holder.textView2 = (TextView)convertView.findViewById(R.id.timetxt);
-            holder.textView3 = (TextView)convertView.findViewById(R.id.cooktxt);
+            holder.timeView = (TextView)convertView.findViewById(R.id.timetxt);
+            holder.cookView = (TextView)convertView.findViewById(R.id.cooktxt);
             // The else branch relies on this tag to get the holder back.
             convertView.setTag(holder);
         } else {
@@ -98,16 +98,16 @@ public class ItemRecettes3 extends BaseAdapter {
         // its previous row.
         holder.textView.setText(mTexts[position]);
         holder.imageView.setImageResource(mThumbIds[position]);
-        holder.textView2.setText(mTexts2[position]);
-        holder.textView3.setText(mTexts3[position]);
+        holder.timeView.setText(mTimes[position]);
+        holder.cookView.setText(mCooks[position]);
 
         return convertView;
     }
     private static class ViewHolder {
         public TextView textView;
         public ImageView imageView;
-        public TextView textView2;
-        public TextView textView3;
+        public TextView timeView;
+        public TextView cookView;
     }
 
 }
