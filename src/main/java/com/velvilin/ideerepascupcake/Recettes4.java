@@ -16,7 +16,7 @@ import com.nirhart.parallaxscroll.views.ParallaxListView;
 
 public class Recettes4 extends AppCompatActivity {
     /**
-     * These nine arrays run in parallel: entry i of each one describes the same frosting, and the
+     * These seven arrays run in parallel: entry i of each one describes the same frosting, and the
      * click handler reads every array at the list position. To add, remove or reorder a recipe,
      * edit every array the same way, or the detail screen will mix data from different recipes.
      */
